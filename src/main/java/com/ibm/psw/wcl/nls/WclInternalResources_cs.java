@@ -31,25 +31,13 @@ public class WclInternalResources_cs extends ListResourceBundle {
     public static final String ALT_TAG_POPUP_MENU_NO_ACTIONS = "ALT_TAG_POPUP_MENU_NO_ACTIONS"; //$NON-NLS-1$
     public static final String ALT_TAG_ERROR_STATUS = "ALT_TAG_ERROR_STATUS"; //$NON-NLS-1$
     public static final String ALT_TAG_REQUIRED_STATUS = "ALT_TAG_REQUIRED_STATUS"; //$NON-NLS-1$
-    /**
-     * The key is the exact string "EDITABLE_COMBOBOX ", with a different prefix and a trailing
-     * space. Only a lookup that uses this constant will match the entry.
-     */
-    public static final String FDA_TITLE_EDITABLE_COMBOBOX = "EDITABLE_COMBOBOX "; //$NON-NLS-1$
+    public static final String FDA_TITLE_EDITABLE_COMBOBOX = "FDA_TITLE_EDITABLE_COMBOBOX"; //$NON-NLS-1$
     public static final String FDA_TEXT_EDITABLE_COMBOBOX = "FDA_TEXT_EDITABLE_COMBOBOX"; //$NON-NLS-1$
     public static final String FDA_TITLE_EDITABLE_TEXTENTRY = "FDA_TITLE_EDITABLE_TEXTENTRY"; //$NON-NLS-1$
-    /**
-     * The key string ends with a space. A lookup that spells the key out as a literal without that
-     * space gets MissingResourceException.
-     */
-    public static final String FDA_TEXT_EDITABLE_TEXTENTRY = "FDA_TEXT_EDITABLE_TEXTENTRY "; //$NON-NLS-1$
+    public static final String FDA_TEXT_EDITABLE_TEXTENTRY = "FDA_TEXT_EDITABLE_TEXTENTRY"; //$NON-NLS-1$
 
     public static final String TEXT_NOTEBOOK_GO_BUTTON = "TEXT_NOTEBOOK_GO_BUTTON"; //$NON-NLS-1$
-    /**
-     * The key string ends with three spaces and must be matched exactly. Look up this entry
-     * through the constant, never by typing the name.
-     */
-    public static final String ALT_TEXT_SEPARATOR = "ALT_TEXT_SEPARATOR   "; //$NON-NLS-1$
+    public static final String ALT_TEXT_SEPARATOR = "ALT_TEXT_SEPARATOR"; //$NON-NLS-1$
     public static final String TEXT_BH_CONTENTFRAME_TITLE = "TEXT_BH_CONTENTFRAME_TITLE"; //$NON-NLS-1$
     
 

@@ -35,11 +35,7 @@ public class WizardResources_cs extends ListResourceBundle {
 	public static final String TEXT_FDATITLE_OK_BUTTON = "TEXT_FDATITLE_OK_BUTTON";
 	public static final String TEXT_FDATEXT_OK_BUTTON = "TEXT_FDATEXT_OK_BUTTON";
 	public static final String TEXT_CANCEL_BUTTON = "TEXT_CANCEL_BUTTON";
-	/**
-	 * The key string here differs from the constant's name, so lookups must go through this
-	 * constant rather than a literal built from the name.
-	 */
-	public static final String TEXT_FDATITLE_CANCEL_BUTTON = "TEXT_FDATITLE_BCANCEL_BUTTON";
+	public static final String TEXT_FDATITLE_CANCEL_BUTTON = "TEXT_FDATITLE_CANCEL_BUTTON";
 	public static final String TEXT_FDATEXT_CANCEL_BUTTON = "TEXT_FDATEXT_CANCEL_BUTTON";
 	public static final String TEXT_STEP_BUTTON = "TEXT_STEP_BUTTON";
 	public static final String TEXT_FDATITLE_STEP_BUTTON = "TEXT_FDATITLE_STEP_BUTTON";
