@@ -435,6 +435,9 @@ public class TableResources_cs extends ListResourceBundle {
 		{ TEXT_FDATITLE_HIDE_ACTION_BAR , "Zablokovat vlo\u017een\u00fd \u0159\u00e1dek akc\u00ed" },
 		{ TEXT_FDATEXT_HIDE_ACTION_BAR , "Klepn\u011bte na tuto ikonu, abyste zablokovali vlo\u017een\u00fd \u0159\u00e1dek akc\u00ed v tabulce." },
 
+		{ TEXT_FDATITLE_CLOSE_ACTION_BAR , "Zav\u0159\u00edt vlo\u017een\u00fd \u0159\u00e1dek akc\u00ed" },
+		{ TEXT_FDATEXT_CLOSE_ACTION_BAR , "Klepn\u011bte na tuto ikonu, abyste zav\u0159eli vlo\u017een\u00fd \u0159\u00e1dek akc\u00ed v tabulce." },
+
 		{ TEXT_FDATITLE_ASCENDING_SORT , "Sloupce set\u0159\u00edd\u011bn\u00e9 ve vzestupn\u00e9m po\u0159ad\u00ed" },
 		{ TEXT_FDATEXT_ASCENDING_SORT , "Tato ikona ukazuje, \u017ee tento sloupec je set\u0159\u00edd\u011bn ve vzestupn\u00e9m po\u0159ad\u00ed. Chcete-li t\u0159\u00eddit v sestupn\u00e9m po\u0159ad\u00ed, klepn\u011bte na tuto ikonu." },
 
